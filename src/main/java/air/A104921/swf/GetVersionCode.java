@@ -6,10 +6,6 @@ package air.A104921.swf;
 public class GetVersionCode
 {
 
-    
-	public GetVersionCode() {
-		super();
-	}
 
 	public static void main(String[] args) {
 
